@@ -29,9 +29,7 @@ public class MainActivity {
 						Log.d("cocos","MiErrorCode.MI_XIAOMI_GAMECENTER_ERROR_LOGIN_FAIL:-102");
 						Log.d("cocos","MiErrorCode.MI_XIAOMI_GAMECENTER_ERROR_ACTION_EXECUTED:-18006");
 						Log.d("cocos","MiErrorCode.MI_XIAOMI_GAMECENTER_ERROR_CANCEL:-12");
-						// Only code 0 calls back into Lua; every other login code, including -102,
-						// -12 and -18006 listed in the logs above, ends silently, so Lua gets no
-						// callback on failure.
+						// Code 0 hands "uid|session" to Lua; every other code hands ""
 						switch (code) {
 						case 0:
 							// Login succeeded: hand "uid|session" back to Lua
@@ -43,6 +41,7 @@ public class MainActivity {
 							break;
 
 						default:
+							Cocos2dxLuaJavaBridge.callLuaFunctionWithString(callBack, "");
 							break;
 						}
 					}

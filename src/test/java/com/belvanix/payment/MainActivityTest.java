@@ -39,10 +39,10 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void failedLoginHandsLuaNothing() {
+	public void failedLoginHandsLuaEmpty() {
 		MiCommplatform.signedIn = null;
 		MainActivity.login(7);
-		assertTrue(lua().isEmpty());
+		assertEquals(List.of("7 <- "), lua());
 	}
 
 	@Test

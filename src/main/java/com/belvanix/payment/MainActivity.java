@@ -55,11 +55,11 @@ public class MainActivity {
 	public static void pay(String amount ,String orderid,String userinfo ,String coinNum,String vipNum,String lv,String name,String userId, final int callBack) {
 		
 		Log.d("cocos","cocospay:" + orderid+";"+userinfo+";"+amount);
-		MiBuyInfo mBuyInfo = new MiBuyInfo();
-		mBuyInfo.setCpOrderId(orderid);
-		mBuyInfo.setCpUserInfo(userinfo);
-		mBuyInfo.setAmount(Integer.parseInt(amount));
-		MiCommplatform.getInstance().miUniPay(Lua_SDK.context, mBuyInfo,
+		MiBuyInfo buyInfo = new MiBuyInfo();
+		buyInfo.setCpOrderId(orderid);
+		buyInfo.setCpUserInfo(userinfo);
+		buyInfo.setAmount(Integer.parseInt(amount));
+		MiCommplatform.getInstance().miUniPay(Lua_SDK.context, buyInfo,
 				new OnPayProcessListener() {
 					@Override
 					public void finishPayProcess(int code) {

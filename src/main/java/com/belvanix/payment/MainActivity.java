@@ -36,8 +36,7 @@ public class MainActivity {
 							long uid = accountInfo.getUid();
 							String session = accountInfo.getSessionId();
 							// For uid 12345 and session abc this yields "12345|abc".
-							String outPut = Long.toString(uid) + "|" + session;
-							Cocos2dxLuaJavaBridge.callLuaFunctionWithString(callBack, outPut);
+							Cocos2dxLuaJavaBridge.callLuaFunctionWithString(callBack, Long.toString(uid) + "|" + session);
 							break;
 
 						default:
